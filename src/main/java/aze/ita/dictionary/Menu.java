@@ -1,5 +1,10 @@
 package aze.ita.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -17,7 +22,7 @@ public class Menu {
         records.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(value);
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         OtherRecords.check();
         OtherRecords1.check();
         OtherRecords2.check();
@@ -33,5 +38,23 @@ public class Menu {
         OtherRecords12.check();
         OtherRecords13.check();
         OtherRecords14.check();
+
+        // UTF-8 whatever the platform default, so typed ə, ı, ş match and à prints as à.
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        out.println("Type an Azerbaijani word or phrase (end of input quits):");
+        String line;
+        while ((line = in.readLine()) != null) {
+            String word = line.trim();
+            if (word.isEmpty()) {
+                continue;
+            }
+            Set<String> translations = records.get(word);
+            if (translations == null) {
+                out.println("Not found: " + word);
+            } else {
+                out.println(String.join(", ", translations));
+            }
+        }
     }
 }
