@@ -56,9 +56,9 @@ public class MenuTest {
 
     @Test
     public void loadingTwiceChangesNothing() throws IOException {
-        load("yol");
+        run("");
         String before = Menu.records.toString();
-        load("yol");
+        run("");
         assertEquals(before, Menu.records.toString());
     }
 
